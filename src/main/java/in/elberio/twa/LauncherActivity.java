@@ -14,7 +14,7 @@ public class LauncherActivity extends h_2 {
         super.onCreate(savedInstanceState);
 
         // Lock to portrait on API 27 and above, leave orientation unspecified otherwise
-        if (Build.VERSION.SDK_INT > 26) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O) {
             // User portrait still allows reverse portrait when the sensor and the user's rotation
             // setting permit it.
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
